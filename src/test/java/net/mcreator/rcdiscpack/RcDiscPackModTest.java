@@ -2,6 +2,7 @@ package net.mcreator.rcdiscpack;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
 import java.util.Map;
 
 import launcher.ModLauncher;
@@ -9,6 +10,8 @@ import net.mcreator.rcdiscpack.init.RcDiscPackModItems;
 import net.mcreator.rcdiscpack.init.RcDiscPackModSounds;
 import net.mcreator.rcdiscpack.init.RcDiscPackModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
@@ -61,5 +64,30 @@ class RcDiscPackModTest {
 		assertEquals("1", channel.networkProtocolVersion());
 		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
 		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
+	}
+
+	@Test
+	void everySoundAndDiscHasItsResources() throws Exception {
+		String sounds = text("sounds.json"), names = text("lang/en_us.json");
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			String key = sound.getLocation().path();
+			assertTrue(sounds.contains("\"" + key + "\": {") && sounds.contains("\"name\": \"" + sound.getLocation() + "\""), key);
+			assertNotNull(asset("sounds/" + key + ".ogg"), key);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = item.getRegistryName().path();
+			assertNotNull(asset("models/item/" + id + ".json"), id);
+			assertNotNull(asset("textures/item/" + id + ".png"), id);
+			assertTrue(names.contains("\"item.rc_disc_pack." + id + "\":") && names.contains("\"item.rc_disc_pack." + id + ".desc\":"), id);
+		}
+		assertTrue(names.contains("\"itemGroup.tabwardisks\":"));
+	}
+
+	static URL asset(String path) {
+		return ModLauncher.class.getResource("/assets/rc_disc_pack/" + path);
+	}
+
+	static String text(String path) throws Exception {
+		return new String(asset(path).openStream().readAllBytes());
 	}
 }
